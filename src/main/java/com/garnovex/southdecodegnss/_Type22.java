@@ -1,0 +1,93 @@
+package com.garnovex.southdecodegnss;
+
+/**
+ * Java view of one native _Type22 record; values live only in native memory.
+ */
+public class _Type22 {
+  protected transient boolean swigCMemOwn;
+  private transient long swigCPtr;
+  
+  public _Type22(long cPtr, boolean cMemoryOwn) {
+    swigCMemOwn = cMemoryOwn;
+    swigCPtr = cPtr;
+  }
+  
+  public static long getCPtr(_Type22 obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+  
+  /**
+   * Gives up ownership without freeing and returns the pointer; throws if this wrapper was not the
+   * owner.
+   */
+  protected static long swigRelease(_Type22 obj) {
+    long ptr = 0;
+    if (obj != null) {
+      if (!obj.swigCMemOwn)
+        throw new RuntimeException("Cannot release ownership as memory is not owned");
+      ptr = obj.swigCPtr;
+      obj.swigCMemOwn = false;
+      obj.delete();
+    }
+    return ptr;
+  }
+  
+  @SuppressWarnings("deprecation")
+  protected void finalize() {
+    delete();
+  }
+  
+  /**
+   * Frees the native record only when owned, then zeroes the pointer so repeated calls are
+   * harmless.
+   */
+  public synchronized void delete() {
+    if (swigCPtr != 0) {
+      if (swigCMemOwn) {
+        swigCMemOwn = false;
+        SouthDecodeGNSSlibJNI.delete__Type22(swigCPtr);
+      }
+      swigCPtr = 0;
+    }
+  }
+  
+  public void setDx(double value) {
+    SouthDecodeGNSSlibJNI._Type22_Dx_set(swigCPtr, this, value);
+  }
+  
+  public double getDx() {
+    return SouthDecodeGNSSlibJNI._Type22_Dx_get(swigCPtr, this);
+  }
+  
+  public void setDy(double value) {
+    SouthDecodeGNSSlibJNI._Type22_Dy_set(swigCPtr, this, value);
+  }
+  
+  public double getDy() {
+    return SouthDecodeGNSSlibJNI._Type22_Dy_get(swigCPtr, this);
+  }
+  
+  public void setDz(double value) {
+    SouthDecodeGNSSlibJNI._Type22_Dz_set(swigCPtr, this, value);
+  }
+  
+  public double getDz() {
+    return SouthDecodeGNSSlibJNI._Type22_Dz_get(swigCPtr, this);
+  }
+  
+  public void setAnt(double value) {
+    SouthDecodeGNSSlibJNI._Type22_Ant_set(swigCPtr, this, value);
+  }
+  
+  public double getAnt() {
+    return SouthDecodeGNSSlibJNI._Type22_Ant_get(swigCPtr, this);
+  }
+  
+  /**
+   * Allocates a new native record that this object owns and frees on delete().
+   */
+  public _Type22() {
+    this(SouthDecodeGNSSlibJNI.new__Type22(), true);
+  }
+  
+}
