@@ -4,10 +4,9 @@ import android.app.Application;
 import android.os.Environment;
 
 import java.io.File;
-import java.util.Collections;
-import java.util.LinkedList;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * Static holder for the one shared decoder and for the two listener lists that its GNSS and RTCM
@@ -20,13 +19,11 @@ public class GarnoVexDecodeConfig {
     private static GnssOutputListener rtcmOutputListener = null;
 
     /**
-     * The lists are synchronized per call only. The dispatch loops iterate without holding the
-     * list lock, so a register or unregister during a dispatch makes the next iteration step throw
-     * ConcurrentModificationException. The catch there swallows it, and that round skips the
-     * remaining listeners.
+     * The dispatch loops iterate over a snapshot of the list, so a register or unregister during a
+     * dispatch takes effect from the next callback on and the other listeners still get this one.
      */
-    private static final List<GarnoVexDecodeListener> gnssListeners = Collections.synchronizedList(new LinkedList<GarnoVexDecodeListener>());
-    private static final List<SouthRTCMDecodeListener> rtcmListeners = Collections.synchronizedList(new LinkedList<SouthRTCMDecodeListener>());
+    private static final List<GarnoVexDecodeListener> gnssListeners = new CopyOnWriteArrayList<GarnoVexDecodeListener>();
+    private static final List<SouthRTCMDecodeListener> rtcmListeners = new CopyOnWriteArrayList<SouthRTCMDecodeListener>();
 
     private static String directory = null;
 
@@ -61,8 +58,9 @@ public class GarnoVexDecodeConfig {
     }
     /**
      * Tries the SECONDARY_STORAGE variable first, then primary external storage, then the app's
-     * own external files dir. The last one is taken without the write probe. Returns the "system"
-     * subdirectory of the chosen root and also leaves the root in the static directory field.
+     * own external files dir, or its internal files dir when that is unavailable. The last one is
+     * taken without the write probe. Returns the "system" subdirectory of the chosen root and also
+     * leaves the root in the static directory field.
      */
     public static String getExternalPath(Application application){
         Map<String, String> map = System.getenv();
@@ -70,7 +68,8 @@ public class GarnoVexDecodeConfig {
         if (!directoryExistAndWrite(directory)) { //判断不该目录或者不能写
             directory = Environment.getExternalStorageDirectory().getPath();
             if (!directoryExistAndWrite(directory)) {
-                directory = application.getExternalFilesDir(null).getPath();
+                File filesDir = application.getExternalFilesDir(null);
+                directory = (filesDir != null ? filesDir : application.getFilesDir()).getPath();
 
             }
         }
@@ -132,8 +131,7 @@ public class GarnoVexDecodeConfig {
     }
 
     /**
-     * A null or unregistered listener is a no-op. contains and remove are two separate locked
-     * calls.
+     * A null or unregistered listener is a no-op. contains and remove are two separate calls.
      */
     public static void unRegisterGnssListener(GarnoVexDecodeListener southDecodeListener) {
         if (southDecodeListener != null && gnssListeners.contains(southDecodeListener))
