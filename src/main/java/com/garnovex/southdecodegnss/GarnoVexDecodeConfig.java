@@ -5,7 +5,6 @@ import android.os.Environment;
 
 import java.io.File;
 import java.util.List;
-import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
@@ -63,8 +62,7 @@ public class GarnoVexDecodeConfig {
      * leaves the root in the static directory field.
      */
     public static String getExternalPath(Application application){
-        Map<String, String> map = System.getenv();
-        directory = map.get("SECONDARY_STORAGE");
+        directory = System.getenv("SECONDARY_STORAGE");
         if (!directoryExistAndWrite(directory)) { //判断不该目录或者不能写
             directory = Environment.getExternalStorageDirectory().getPath();
             if (!directoryExistAndWrite(directory)) {
@@ -76,12 +74,8 @@ public class GarnoVexDecodeConfig {
         // The path is returned whether or not mkdirs succeeds.
         File file = new File(directory,"system");
         if (!file.exists()) {
-            boolean result = file.mkdirs();
-            String strResult = "\u521b\u5efadecoder\u8def\u5f84: " + (result ? "\u6210\u529f" + file.getPath() : "\u5931\u8d25");
-
+            file.mkdirs();
         }
-
-        String strResult = "\u83b7\u53d6decoder\u8def\u5f84:" + file.getPath();
 
         return file.getPath();
     }
